@@ -15,8 +15,8 @@ public class AboutApp extends Activity {
 	 * The three parts join to "com.solsalio.bachirr19", which onCreate compares with
 	 * getPackageName().
 	 */
-	String packagePrefix = "com.moba";
-	String packageMiddle = "rayatmo.b";
+	String packagePrefix = "com.sol";
+	String packageMiddle = "salio.b";
 	String packageSuffix = "achirr19";
 
 

@@ -25,8 +25,8 @@ public class Choix extends Activity
 	/**
 	 * Joined in onCreate to "com.solsalio.bachirr19" for the package-name comparison.
 	 */
-	String packagePrefix = "com.moba";
-	String packageMiddle = "rayatmo.b";
+	String packagePrefix = "com.sol";
+	String packageMiddle = "salio.b";
 	String packageSuffix = "achirr19";
 
 

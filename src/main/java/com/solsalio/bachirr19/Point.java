@@ -26,8 +26,8 @@ public class Point extends Activity
 	/**
 	 * Joined in onCreate to "com.solsalio.bachirr19" for the package-name comparison.
 	 */
-	String packagePrefix = "com.moba";
-	String packageMiddle = "rayatmo.b";
+	String packagePrefix = "com.sol";
+	String packageMiddle = "salio.b";
 	String packageSuffix = "achirr19";
 
 	@Override
