@@ -90,6 +90,14 @@ if (
 		}
 
 		);
+		findViewById(R.id.btnOpenPrivacyPolicy).setOnClickListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View arg0)
+			{
+				MyPolicy.showPolicy(Point.this);
+			}
+		});
 		radiogroup = (RadioGroup) findViewById(R.id.radiogroup);
 
 	}
