@@ -24,7 +24,7 @@ public class AboutAppTest {
 
 	private static final String STORE_LINK = "https://play.google.com/store/apps/details?id=com.solsalio.bachirr19";
 
-	private Intent launcherEntry(Class<?> screen) {
+	private Intent aboutLauncherEntry() {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
 		List<String> names = new ArrayList<>();
@@ -32,8 +32,8 @@ public class AboutAppTest {
 			names.add(entry.activityInfo.name);
 		}
 		assertTrue(names.contains(Point.class.getName()));
-		assertTrue(names.contains(screen.getName()));
-		return launcher.setPackage(null).setClassName(context, screen.getName());
+		assertTrue(names.contains(AboutApp.class.getName()));
+		return launcher.setPackage(null).setClassName(context, AboutApp.class.getName());
 	}
 
 	private Button button(AboutApp about, int index) {
@@ -41,7 +41,7 @@ public class AboutAppTest {
 	}
 
 	private AboutApp open() {
-		return Robolectric.buildActivity(AboutApp.class, launcherEntry(AboutApp.class)).setup().get();
+		return Robolectric.buildActivity(AboutApp.class, aboutLauncherEntry()).setup().get();
 	}
 
 	@Test
