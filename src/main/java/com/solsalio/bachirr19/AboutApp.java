@@ -34,7 +34,7 @@ public class AboutApp extends Activity {
 		id.getBytes();
 		}
 	
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		 AdRequest adRequest = new AdRequest.Builder()
 		 .build();
 		 mAdView.loadAd(adRequest);

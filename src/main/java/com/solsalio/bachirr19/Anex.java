@@ -38,11 +38,11 @@ public class Anex extends Activity {
 		id.getBytes();
 		}
 	
-		Button next = (Button) findViewById(R.id.next1);
+		Button next = findViewById(R.id.next1);
 
 
 		AdView mAdView =
-				(AdView) findViewById(R.id.adView); AdRequest
+				findViewById(R.id.adView); AdRequest
 				adRequest = new AdRequest.Builder()
 				.build();
 				mAdView.loadAd(adRequest);
@@ -74,7 +74,7 @@ public class Anex extends Activity {
 							@Override
 							public void onClick(View arg0) 
 							{
-								EditText _edittextnom = (EditText)findViewById(R.id.annex);	
+								EditText _edittextnom = findViewById(R.id.annex);	
 								// Empty input shows a toast and keeps the user on this screen. Any
 								// non-empty text moves on to Choix.
 								if(TextUtils.isEmpty( _edittextnom.getText().toString()))

@@ -46,9 +46,9 @@ public class Choix extends Activity
 			id.getBytes();
 		}
 
-		Button next2 = (Button) findViewById(R.id.next2);
+		Button next2 = findViewById(R.id.next2);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView); AdRequest
+		AdView mAdView = findViewById(R.id.adView); AdRequest
 		adRequest = new AdRequest.Builder()
 		.build();	
 
@@ -98,7 +98,7 @@ public class Choix extends Activity
 
 				// Assigned last in onCreate. checkButton reads radiogroup, so it only works after
 				// onCreate has finished.
-				radiogroup = (RadioGroup) findViewById(R.id.radiogroup);
+				radiogroup = findViewById(R.id.radiogroup);
 
 	}
 
@@ -111,7 +111,7 @@ public class Choix extends Activity
 	{
 		// Gets the radiobutton by the selected radiobutton id.
 		int radioId = radiogroup.getCheckedRadioButtonId();
-		radiobutton = (RadioButton) findViewById(radioId);
+		radiobutton = findViewById(radioId);
 
 		Toast.makeText(this  , " " + radiobutton.getText(),
 				Toast.LENGTH_SHORT).show();

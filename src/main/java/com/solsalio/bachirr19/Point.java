@@ -35,7 +35,7 @@ public class Point extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.apppoint);
-		Button next1 = (Button) findViewById(R.id.next1);
+		Button next1 = findViewById(R.id.next1);
 // Deliberately crash when running under another package name
 if ( 
 		getPackageName().
@@ -47,7 +47,7 @@ if (
 
 	
 	
-		AdView mAdView = (AdView) findViewById(R.id.adView); AdRequest
+		AdView mAdView = findViewById(R.id.adView); AdRequest
 		adRequest = new AdRequest.Builder() .build(); mAdView.loadAd(adRequest);
 
 		// Moves on to Anex only when Wi-Fi or mobile data reports CONNECTED. Otherwise a toast
@@ -98,7 +98,7 @@ if (
 				MyPolicy.showPolicy(Point.this);
 			}
 		});
-		radiogroup = (RadioGroup) findViewById(R.id.radiogroup);
+		radiogroup = findViewById(R.id.radiogroup);
 
 	}
 
@@ -111,7 +111,7 @@ if (
 	{
 		// Gets the radiobutton by the selected radiobutton id.
 		int radioId = radiogroup.getCheckedRadioButtonId();
-		radiobutton = (RadioButton) findViewById(radioId);
+		radiobutton = findViewById(radioId);
 
 		Toast.makeText(this  , " " + radiobutton.getText(),
 				Toast.LENGTH_SHORT).show();
