@@ -47,9 +47,9 @@ public class AboutApp extends Activity {
 	  */
 	 public void moapp(View view)
 	  {
-	    Intent moapp = new Intent(Intent.ACTION_VIEW);
-	    moapp.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.solsalio.bachirr19"));
-	    startActivity(moapp);
+	    Intent storePage = new Intent(Intent.ACTION_VIEW);
+	    storePage.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.solsalio.bachirr19"));
+	    startActivity(storePage);
 	  }
 	 
 	 /**

@@ -72,12 +72,12 @@ public class Anex extends Activity {
 						{
 
 							@Override
-							public void onClick(View arg0) 
+							public void onClick(View view) 
 							{
-								EditText _edittextnom = findViewById(R.id.annex);	
+								EditText ageInput = findViewById(R.id.annex);	
 								// Empty input shows a toast and keeps the user on this screen. Any
 								// non-empty text moves on to Choix.
-								if(TextUtils.isEmpty( _edittextnom.getText().toString()))
+								if(TextUtils.isEmpty( ageInput.getText().toString()))
 								{
 									Toast.makeText(Anex.this, " ادخل عمرك ", Toast.LENGTH_SHORT).show();				
 								}

@@ -78,7 +78,7 @@ public class Choix extends Activity
 				{
 
 					@Override
-					public void onClick(View arg0) 
+					public void onClick(View view) 
 					{
 						Intent i = new Intent(Choix.this,RecipesList.class);
 						startActivity(i);

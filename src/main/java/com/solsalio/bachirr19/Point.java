@@ -56,7 +56,7 @@ if (
 		{
 
 			@Override
-			public void onClick(View arg0) 
+			public void onClick(View view) 
 			{
 			    ConnectivityManager connMgr = (ConnectivityManager)  
 				     getSystemService(Activity.CONNECTIVITY_SERVICE);
@@ -93,7 +93,7 @@ if (
 		findViewById(R.id.btnOpenPrivacyPolicy).setOnClickListener(new View.OnClickListener()
 		{
 			@Override
-			public void onClick(View arg0)
+			public void onClick(View view)
 			{
 				MyPolicy.showPolicy(Point.this);
 			}
