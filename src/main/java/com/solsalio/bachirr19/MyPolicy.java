@@ -49,7 +49,7 @@ public class MyPolicy {
 	 * URL, the exception is swallowed and nothing happens.
 	 */
 	private static void openUrl(Context context, String url){
-		Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
+		Intent intent = new Intent(Intent.ACTION_VIEW);
 		try {
 		    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			intent.setData(Uri.parse(url));
